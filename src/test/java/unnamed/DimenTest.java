@@ -2,10 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -19,13 +18,10 @@ public class DimenTest {
     public void everyIdSharesThePrefixIsUniqueAndFallsInTheStatedRange() throws Exception {
         TreeMap<Integer, String> byId = new TreeMap<>();
         for (Field field : dimen.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = id(field.getName());
             assertEquals(field.getName(), 0x7F06, id >>> 16);
             String other = byId.put(id, field.getName());
-            assertTrue(field.getName() + " shares its id with " + other, other == null);
+            assertNull(field.getName() + " shares its id with " + other, other);
         }
         assertEquals(660, byId.firstKey() & 0xFFFF);
         assertEquals(1007, byId.lastKey() & 0xFFFF);
